@@ -1,0 +1,10 @@
+package ch.quamedex.learnenglish.helper;
+
+/**
+ * Billing callback contract; billingListener and billingFragmentListener are separate
+ * notifications.
+ */
+public interface OnBillingListener {
+    void billingListener();
+    void billingFragmentListener();
+}
