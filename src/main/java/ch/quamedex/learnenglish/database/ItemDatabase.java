@@ -3,6 +3,7 @@ package ch.quamedex.learnenglish.database;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -13,6 +14,7 @@ import ch.quamedex.learnenglish.Data;
  * Singleton Room database that fills every category and item from the Data arrays when its file is
  * first created.
  */
+@Database(entities = {Item.class, Category.class}, version = 1, exportSchema = false)
 public abstract class ItemDatabase extends RoomDatabase {
 
     /**

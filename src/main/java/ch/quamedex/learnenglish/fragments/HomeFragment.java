@@ -84,7 +84,7 @@ public class HomeFragment extends Fragment {
         category = getContext().getResources().getStringArray(R.array.category);
 
         // The ads callback reads preferenceManager, so it must exist before setads runs.
-        preferenceManager = new AppPreferenceManager(getLifecycleActivity());
+        preferenceManager = new AppPreferenceManager(getActivity());
 
         setads();
 
@@ -97,7 +97,7 @@ public class HomeFragment extends Fragment {
 
     private void setads() {
 
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -114,7 +114,7 @@ public class HomeFragment extends Fragment {
 
     private void setInterstitialAds() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(getLifecycleActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -142,8 +142,8 @@ public class HomeFragment extends Fragment {
     private void initRecyclerView(View view) {
         recyclerView = view.findViewById(R.id.rvCategory);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false));
-        verticalAdapter = new VerticalAdapter(getLifecycleActivity());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        verticalAdapter = new VerticalAdapter(getActivity());
         recyclerView.setAdapter(verticalAdapter);
     }
 
@@ -151,7 +151,7 @@ public class HomeFragment extends Fragment {
         viewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
         // The activity is the lifecycle owner, so this observer follows the activity's lifecycle
         // rather than this fragment's view.
-        viewModel.getAllCategory().observe(getLifecycleActivity(), new Observer<List<Category>>() {
+        viewModel.getAllCategory().observe(getActivity(), new Observer<List<Category>>() {
             @Override
             public void onChanged(List<Category> updatedCategory) {
                 // A null list hides the RecyclerView. Any other list rebuilds every section from
@@ -226,7 +226,7 @@ public class HomeFragment extends Fragment {
             public void onItemClick(Category category) {
 
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getLifecycleActivity());
+                    mInterstitialAd.show(getActivity());
                     // The category is captured here. Once the ad is dismissed, its target opens,
                     // and the ad is cleared and a new one requested so each loaded ad is shown at
                     // most once.
@@ -252,7 +252,7 @@ public class HomeFragment extends Fragment {
             public void onInfoClick(Category category) {
 
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getLifecycleActivity());
+                    mInterstitialAd.show(getActivity());
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -274,7 +274,7 @@ public class HomeFragment extends Fragment {
      * same extras without it.
      */
     private void open(Category category) {
-        startActivity(new Intent(getLifecycleActivity(), LearnActivity.class)
+        startActivity(new Intent(getActivity(), LearnActivity.class)
                 .putExtra(CATEGORY_ID, category.getUid())
                 .putExtra(CATEGORY_SEEN, category.getWordLearned())
                 .putExtra(CATEGORY_IMG, category.getCategoryImg())
@@ -284,7 +284,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void openInfo(Category category) {
-        startActivity(new Intent(getLifecycleActivity(), InfoActivity.class)
+        startActivity(new Intent(getActivity(), InfoActivity.class)
                 .putExtra(CATEGORY_ID, category.getUid())
                 .putExtra(CATEGORY_SEEN, category.getWordLearned())
                 .putExtra(CATEGORY_IMG, category.getCategoryImg())

@@ -50,7 +50,7 @@ public class PremiumFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_premium, container, false);
 
-        preferenceManager = new AppPreferenceManager(getLifecycleActivity());
+        preferenceManager = new AppPreferenceManager(getActivity());
 
         cvBuyNow = view.findViewById(R.id.cvBuyNow);
         llBenefits1 = view.findViewById(R.id.llBenefits1);
@@ -106,7 +106,7 @@ public class PremiumFragment extends Fragment {
         sliderDots = view.findViewById(R.id.sliderDots);
 
 
-        sliderAdapter = new SliderAdapter(getLifecycleActivity(), slides, slide_text);
+        sliderAdapter = new SliderAdapter(getActivity(), slides, slide_text);
         viewPager.setAdapter(sliderAdapter);
 
         dotsCount = sliderAdapter.getCount();
@@ -114,8 +114,8 @@ public class PremiumFragment extends Fragment {
         dots = new ImageView[dotsCount];
 
         for (int i = 0; i < dotsCount; i++) {
-            dots[i] = new ImageView(getLifecycleActivity());
-            dots[i].setImageDrawable(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.dot_inactive));
+            dots[i] = new ImageView(getActivity());
+            dots[i].setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.dot_inactive));
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // LayoutParams margins are in pixels, not dp.
@@ -125,7 +125,7 @@ public class PremiumFragment extends Fragment {
 
 
         }
-        dots[0].setImageDrawable(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.dot_active));
+        dots[0].setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.dot_active));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -138,9 +138,9 @@ public class PremiumFragment extends Fragment {
                 // All dots are reset before the selected one is marked, so exactly one dot shows
                 // as active. position must be below dotsCount.
                 for (int i = 0; i < dotsCount; i++) {
-                    dots[i].setImageDrawable(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.dot_inactive));
+                    dots[i].setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.dot_inactive));
                 }
-                dots[position].setImageDrawable(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.dot_active));
+                dots[position].setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.dot_active));
             }
 
             @Override
@@ -178,8 +178,8 @@ public class PremiumFragment extends Fragment {
         @Override
         public void run() {
             // Ticks that arrive while no activity is available do nothing.
-            if (getLifecycleActivity() != null) {
-                getLifecycleActivity().runOnUiThread(new Runnable() {
+            if (getActivity() != null) {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Steps 0 to 1 and 1 to 2. Any other current page returns to 0.

@@ -71,7 +71,7 @@ public class ProfilFragment extends Fragment {
 
     private void init(View view) {
         itemList = new ArrayList<>();
-        preferenceManager = new AppPreferenceManager(getLifecycleActivity());
+        preferenceManager = new AppPreferenceManager(getActivity());
 
         llRate = view.findViewById(R.id.llRate);
         llShare = view.findViewById(R.id.llShare);
@@ -95,7 +95,7 @@ public class ProfilFragment extends Fragment {
 
     private void initViewModel() {
         viewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
-        viewModel.getAllCategory().observe(getLifecycleActivity(), new Observer<List<Category>>() {
+        viewModel.getAllCategory().observe(getActivity(), new Observer<List<Category>>() {
             @Override
             public void onChanged(List<Category> categoryList) {
                 if (categoryList != null) {
@@ -134,9 +134,9 @@ public class ProfilFragment extends Fragment {
                 try {
                     // The market: link is tried first. If no installed app handles it, the https
                     // store page is opened instead.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getLifecycleActivity().getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
                 }
 
 
@@ -146,7 +146,7 @@ public class ProfilFragment extends Fragment {
         llMoreApps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getLifecycleActivity(), MoreAppsActivity.class));
+                startActivity(new Intent(getActivity(), MoreAppsActivity.class));
             }
         });
 

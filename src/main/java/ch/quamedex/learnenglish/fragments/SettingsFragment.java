@@ -66,7 +66,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
 
     private void init(View view) {
         itemList = new ArrayList<>();
-        preferenceManager = new AppPreferenceManager(getLifecycleActivity());
+        preferenceManager = new AppPreferenceManager(getActivity());
 
         tvSettings = view.findViewById(R.id.tvSettings);
         tvYourLanguage = view.findViewById(R.id.tvYourLanguage);
@@ -88,7 +88,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
 
     private void initViewModel() {
         viewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
-        viewModel.getAllCategory().observe(getLifecycleActivity(), new Observer<List<Category>>() {
+        viewModel.getAllCategory().observe(getActivity(), new Observer<List<Category>>() {
             @Override
             public void onChanged(List<Category> categoryList) {
                 if (categoryList != null) {
@@ -116,7 +116,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
     }
 
     private void dropDown(){
-        ArrayAdapter<CharSequence> language_adapter = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.language,  R.layout.spinner_item);
+        ArrayAdapter<CharSequence> language_adapter = ArrayAdapter.createFromResource(getActivity(), R.array.language,  R.layout.spinner_item);
         language_adapter.setDropDownViewResource(R.layout.spinner_item);
 
         String language = preferenceManager.getLanguage();

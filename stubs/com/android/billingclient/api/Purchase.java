@@ -1,0 +1,13 @@
+// Stand-in for Google Play Billing, which is not served here: it connects, and every purchase
+// flow ends unpaid (USER_CANCELED, no purchases).
+package com.android.billingclient.api;
+
+public class Purchase {
+    private final String originalJson;
+    private final String signature;
+
+    public Purchase(String jsonPurchaseInfo, String signature) {
+        this.originalJson = jsonPurchaseInfo;
+        this.signature = signature;
+    }
+}

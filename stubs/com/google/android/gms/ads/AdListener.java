@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (AdMob), which is not served here: no ad ever loads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth, which is not served here: signs in an anonymous user at once.
+package com.google.firebase.auth;
+
+public interface AuthResult {
+}
