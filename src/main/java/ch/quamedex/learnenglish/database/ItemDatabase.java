@@ -52,7 +52,7 @@ public abstract class ItemDatabase extends RoomDatabase {
             super.onCreate(db);
             // Room opens the database lazily, after build() has returned and instance is set, so
             // instance is non-null here. onCreate returns before seeding finishes, so reads on a
-            // fresh database can see only part of the rows.
+            // fresh database see no rows until the seeding transaction has stored them all.
             new PopulateDbAsyncTask(instance).execute();
         }
     };
@@ -62,18 +62,21 @@ public abstract class ItemDatabase extends RoomDatabase {
      * main-thread query check does not apply.
      */
     private static class PopulateDbAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ItemDatabase db;
         private LearnLIstDeo learnLIstDeo;
 
         /**
          * The DAO is fetched once, on the thread creating the task, and reused for every insert.
          */
         private PopulateDbAsyncTask(ItemDatabase db){
+            this.db = db;
             learnLIstDeo = db.learnLIstDeo();
         }
 
         @Override
         protected Void doInBackground(Void... voids) {
-            addCategory();
+            // One transaction, so no reader sees a category without its words.
+            db.runInTransaction(this::addCategory);
             return null;
         }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ch.quamedex.learnenglish.Data;
 import ch.quamedex.learnenglish.R;
 import ch.quamedex.learnenglish.adapter.VerticalAdapter;
 import ch.quamedex.learnenglish.database.Category;
@@ -154,9 +155,10 @@ public class HomeFragment extends Fragment {
         viewModel.getAllCategory().observe(getActivity(), new Observer<List<Category>>() {
             @Override
             public void onChanged(List<Category> updatedCategory) {
-                // A null list hides the RecyclerView. Any other list rebuilds every section from
+                // A null list, or the empty one read before the first start has stored all
+                // categories, hides the RecyclerView. A full list rebuilds every section from
                 // scratch.
-                if (updatedCategory == null) {
+                if (updatedCategory == null || updatedCategory.size() < Data.category.length) {
                     recyclerView.setVisibility(View.GONE);
                 } else {
                     itemList = updatedCategory;
