@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -54,6 +55,34 @@ public final class AppHost {
             old.close();
         }
         field.set(null, null);
+    }
+
+    /** Starts the launcher and waits until the home screen shows all its sections. */
+    public static Activity home() throws Exception {
+        Activity activity = launch().get();
+        RecyclerView home = activity.findViewById(R.id.rvCategory);
+        waitFor(() -> home.getAdapter().getItemCount() > 0);
+        return activity;
+    }
+
+    /** The home screen's row of categories in a section, bound as the screen binds them. */
+    public static List<View> categories(Activity activity, int section) {
+        View row = rows(activity.findViewById(R.id.rvCategory)).get(section);
+        return rows(row.findViewById(R.id.recyclerViewertical));
+    }
+
+    /** Runs SQL on the app's database, as a stored state for a test to start from. */
+    public static void sql(String sql, Object... args) {
+        ItemDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
+    /** The first column of the first row that the query returns, as an int. */
+    public static int intValue(String sql, Object... args) {
+        try (Cursor cursor = ItemDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getReadableDatabase().query(sql, args)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 
     /** Idles the main looper until the condition holds, for at most 30 seconds. */

@@ -137,28 +137,29 @@ public class InfoActivity extends AppCompatActivity {
             }
         }
 
-        // Translations are built from itemList in its original order, not from the reordered list.
-        for (int i = 0; i < itemList.size(); i++) {
+        // Translations are built from the reordered list, so row i shows the translation of its own
+        // word.
+        for (int i = 0; i < list.size(); i++) {
             String language = preferenceManager.getLanguage();
             // "de" and any unlisted code, including the empty default, both use the German word.
             switch (language) {
                 case "de":
-                    helpList.add(itemList.get(i).getDeWord());
+                    helpList.add(list.get(i).getDeWord());
                     break;
                 case "es":
-                    helpList.add(itemList.get(i).getEsWord());
+                    helpList.add(list.get(i).getEsWord());
                     break;
                 case "fr":
-                    helpList.add(itemList.get(i).getFrWord());
+                    helpList.add(list.get(i).getFrWord());
                     break;
                 case "it":
-                    helpList.add(itemList.get(i).getItWord());
+                    helpList.add(list.get(i).getItWord());
                     break;
                 case "tr":
-                    helpList.add(itemList.get(i).getTrWord());
+                    helpList.add(list.get(i).getTrWord());
                     break;
                 default:
-                    helpList.add(itemList.get(i).getDeWord());
+                    helpList.add(list.get(i).getDeWord());
                     break;
             }
         }
