@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ch.quamedex.learnenglish.database.ItemDatabase;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The host's part, as a device does it: starts the manifest's launcher activity, lets the main
@@ -39,6 +41,8 @@ public final class AppHost {
         resetDatabase();
         // A device plays any sound file.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // A device's clock has run since its boot.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
