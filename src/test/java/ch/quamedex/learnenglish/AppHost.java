@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ch.quamedex.learnenglish.database.ItemDatabase;
@@ -50,7 +51,10 @@ public final class AppHost {
         return Robolectric.buildActivity(launcher, intent).setup();
     }
 
-    /** Each run gets a new Application, so the static database of the last one is dropped. */
+    /**
+     * Each run gets a new Application, so the static database of the last one is dropped, and so
+     * is the view model factory that holds the last Application.
+     */
     public static void resetDatabase() throws Exception {
         Field field = ItemDatabase.class.getDeclaredField("instance");
         field.setAccessible(true);
@@ -59,6 +63,9 @@ public final class AppHost {
             old.close();
         }
         field.set(null, null);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /** Starts the launcher and waits until the home screen shows all its sections. */
