@@ -54,6 +54,12 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
      */
     protected boolean inhibit_spinner = true;
 
+    /**
+     * The position dropDown() restored. A selection of it changes nothing, so the adapter that
+     * dropDown() resets does not start another relabel.
+     */
+    private int languagePosition;
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -116,6 +122,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
     }
 
     private void dropDown(){
+        spinner_your_language.setOnItemSelectedListener(null);
         ArrayAdapter<CharSequence> language_adapter = ArrayAdapter.createFromResource(getActivity(), R.array.language,  R.layout.spinner_item);
         language_adapter.setDropDownViewResource(R.layout.spinner_item);
 
@@ -145,6 +152,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
                 }
             }
         }
+        languagePosition = spinner_your_language.getSelectedItemPosition();
         // The listener is attached after setSelection, but the Spinner still reports the initial
         // selection later. inhibit_spinner covers that.
         spinner_your_language.setOnItemSelectedListener(this);
@@ -219,11 +227,11 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
 
     @Override
     public void onItemSelected(AdapterView<?> spinner, View argl, int posittion, long idx) {
-        // Only this first call is skipped. Every later call, including ones caused by dropDown()
-        // resetting the adapter, goes through the switch below.
+        // This first call is skipped, and so is every later one that reports the language already
+        // stored, as the adapter that dropDown() resets does. A new choice goes through the switch.
         if (inhibit_spinner) {
             inhibit_spinner = false;
-        } else {
+        } else if (posittion != languagePosition) {
             // Positions outside 0..4 change nothing.
             switch (posittion) {
                 case 0:
