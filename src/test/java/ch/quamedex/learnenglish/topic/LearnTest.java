@@ -104,6 +104,17 @@ public class LearnTest {
         assertEquals(0, intValue("SELECT SUM(wordLearned) FROM category_table"));
     }
 
+    @Test
+    public void afterBackNoDelayedStepReopensTheLearningCard() throws Exception {
+        LearnActivity learn = openFirstCategory(AppHost.home());
+        learn.cvLearnNext.performClick();
+        quiz1Card(learn, Data.foodAndDrink1_en[0], true).performClick();
+        learn.onBackPressed();
+        idleFor(3000);
+        assertTrue(learn.isFinishing());
+        assertEquals(View.GONE, learn.llLearn.getVisibility());
+    }
+
     static LearnActivity openColors(boolean finished) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LearnActivity.class)
                 .putExtra(LearnActivity.CATEGORY_ID, 60)
