@@ -3,11 +3,6 @@
 package com.android.billingclient.api;
 
 public class Purchase {
-    private final String originalJson;
-    private final String signature;
-
     public Purchase(String jsonPurchaseInfo, String signature) {
-        this.originalJson = jsonPurchaseInfo;
-        this.signature = signature;
     }
 }

@@ -34,7 +34,7 @@ public class HomeTest {
         int uid = 0;
         for (int i = 0; i < sections.size(); i++) {
             assertEquals(titles[i], text(sections.get(i), R.id.tvTitle));
-            for (View category : categories(activity, i)) {
+            for (View category : rows(sections.get(i).findViewById(R.id.recyclerViewertical))) {
                 assertEquals(Data.category[uid], text(category, R.id.tvTitle));
                 assertEquals("0/" + Data.category_size[uid], progress(category, R.id.progressBarSeen));
                 uid++;

@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -30,12 +28,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity activity = AppHost.launch().get();
-        RecyclerView home = activity.findViewById(R.id.rvCategory);
-        AppHost.waitFor(() -> home.getAdapter().getItemCount() > 0);
+        Activity activity = AppHost.home();
 
         int categories = 0;
-        List<View> sections = rows(home);
+        List<View> sections = rows(activity.findViewById(R.id.rvCategory));
         for (View section : sections) {
             System.out.println(text(section, R.id.tvTitle));
             for (View category : rows(section.findViewById(R.id.recyclerViewertical))) {
