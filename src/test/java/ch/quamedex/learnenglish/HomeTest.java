@@ -68,6 +68,9 @@ public class HomeTest {
                         intValue("SELECT premium FROM category_table WHERE uid = ?", uid));
                 assertEquals(Data.category_size[uid],
                         intValue("SELECT listSize FROM category_table WHERE uid = ?", uid));
+                // The stored size is the number of words that the category holds.
+                assertEquals("size of " + uid, intValue("SELECT COUNT(*) FROM item_table WHERE category_id = ?", uid),
+                        intValue("SELECT listSize FROM category_table WHERE uid = ?", uid));
             }
         }
         assertEquals(61, uid);
