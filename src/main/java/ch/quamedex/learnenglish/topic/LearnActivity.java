@@ -137,7 +137,10 @@ public class LearnActivity extends AppCompatActivity {
         // The extras are read first because initViewModel() queries by category_id and init()
         // reads category_seen and isFinish.
         category_id = getIntent().getIntExtra(CATEGORY_ID, 0);
-        category_seen = getIntent().getIntExtra(CATEGORY_SEEN, 0);
+        // A recreated screen, after a rotation, goes on from the count that it saved, as the extra
+        // still holds the count from when the category was opened.
+        category_seen = savedInstanceState != null ? savedInstanceState.getInt(CATEGORY_SEEN)
+                : getIntent().getIntExtra(CATEGORY_SEEN, 0);
         category_name = getIntent().getStringExtra(CATEGORY_NAME);
         category_img = getIntent().getStringExtra(CATEGORY_IMG);
         category_size = getIntent().getIntExtra(CATEGORY_SIZE, 0);
@@ -859,6 +862,9 @@ public class LearnActivity extends AppCompatActivity {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     updateItem(quiz4index);
                 } else {
+                    if (SystemClock.elapsedRealtime() - mLastClickTimeWrong < SECUNDS_WRONG)
+                        return;
+                    mLastClickTimeWrong = SystemClock.elapsedRealtime();
                     wrong(tvQuiz2Answer1, cvQuiz2Answer1);
                 }
             }
@@ -873,6 +879,9 @@ public class LearnActivity extends AppCompatActivity {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     updateItem(quiz4index);
                 } else {
+                    if (SystemClock.elapsedRealtime() - mLastClickTimeWrong < SECUNDS_WRONG)
+                        return;
+                    mLastClickTimeWrong = SystemClock.elapsedRealtime();
                     wrong(tvQuiz2Answer2, cvQuiz2Answer2);
                 }
             }
@@ -887,6 +896,9 @@ public class LearnActivity extends AppCompatActivity {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     updateItem(quiz4index);
                 } else {
+                    if (SystemClock.elapsedRealtime() - mLastClickTimeWrong < SECUNDS_WRONG)
+                        return;
+                    mLastClickTimeWrong = SystemClock.elapsedRealtime();
                     wrong(tvQuiz2Answer3, cvQuiz2Answer3);
                 }
             }
@@ -901,6 +913,9 @@ public class LearnActivity extends AppCompatActivity {
                     mLastClickTime = SystemClock.elapsedRealtime();
                     updateItem(quiz4index);
                 } else {
+                    if (SystemClock.elapsedRealtime() - mLastClickTimeWrong < SECUNDS_WRONG)
+                        return;
+                    mLastClickTimeWrong = SystemClock.elapsedRealtime();
                     wrong(tvQuiz2Answer4, cvQuiz2Answer4);
                 }
             }
@@ -1121,6 +1136,10 @@ public class LearnActivity extends AppCompatActivity {
      */
     private void playAudio(int i) {
         int audio = getResources().getIdentifier(itemList.get(i).getImg(), "raw", getPackageName());
+        // The last player is released before a new one takes its place.
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(this, audio);
 
         mp.start();
@@ -1137,6 +1156,12 @@ public class LearnActivity extends AppCompatActivity {
             mp.release();
             mp = null;
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(CATEGORY_SEEN, learnedIndex);
     }
 
     @Override

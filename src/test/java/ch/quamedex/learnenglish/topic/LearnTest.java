@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,17 +31,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
 
     /** Opens Food and drink 1 by a tap on the home screen. */
     static LearnActivity openFirstCategory(Activity home) throws Exception {
+        return firstCategory(home).get();
+    }
+
+    static ActivityController<LearnActivity> firstCategory(Activity home) throws Exception {
         categories(home, 0).get(0).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        LearnActivity learn = Robolectric.buildActivity(LearnActivity.class, intent).setup().get();
-        waitFor(() -> learn.llLearn.getVisibility() == View.VISIBLE);
-        return learn;
+        ActivityController<LearnActivity> controller = Robolectric.buildActivity(LearnActivity.class, intent).setup();
+        waitFor(() -> controller.get().llLearn.getVisibility() == View.VISIBLE);
+        return controller;
     }
 
     /** The answer card of the two-choice quiz that holds the given word, or the other one. */
@@ -69,6 +76,11 @@ public class LearnTest {
                 drawableId(learn.ivLearn));
         assertTrue(learn.mp.isPlaying());
         assertEquals(View.GONE, learn.findViewById(R.id.frameLayoutBanner).getVisibility());
+        // Playing again releases the last player.
+        MediaPlayer first = learn.mp;
+        learn.cvLearnPlay.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(learn.mp.isPlaying());
 
         learn.cvLearnNext.performClick();
         assertEquals(View.VISIBLE, learn.llQuiz1.getVisibility());
@@ -85,6 +97,23 @@ public class LearnTest {
         idleFor(2500);
         assertEquals(View.VISIBLE, learn.llLearn.getVisibility());
         assertEquals(Data.foodAndDrink1_en[1], learn.tvLearnDeWord.getText().toString());
+    }
+
+    @Test
+    public void aRecreatedScreenTeachesTheNextNewWord() throws Exception {
+        ActivityController<LearnActivity> controller = firstCategory(AppHost.home());
+        LearnActivity learn = controller.get();
+        learn.cvLearnNext.performClick();
+        quiz1Card(learn, Data.foodAndDrink1_en[0], true).performClick();
+        waitFor(() -> intValue("SELECT SUM(correct) FROM item_table WHERE category_id = 0") == 1);
+
+        LearnActivity rotated = controller.recreate().get();
+        waitFor(() -> rotated.llLearn.getVisibility() == View.VISIBLE);
+        assertEquals("1", rotated.tvSeen.getText().toString());
+        assertEquals(Data.foodAndDrink1_en[1], rotated.tvLearnDeWord.getText().toString());
+        rotated.cvLearnNext.performClick();
+        quiz1Card(rotated, Data.foodAndDrink1_en[1], true).performClick();
+        waitFor(() -> intValue("SELECT wordLearned FROM category_table WHERE uid = 0") == 2);
     }
 
     @Test
