@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import ch.quamedex.learnenglish.topic.InfoActivity;
 import ch.quamedex.learnenglish.topic.LearnActivity;
@@ -89,6 +93,18 @@ public class HomeTest {
             }
         }
         assertEquals(758, intValue("SELECT COUNT(*) FROM item_table"));
+    }
+
+    @Test
+    public void aTabThatIsLeftLeavesNoObserverOnTheActivity() throws Exception {
+        Activity activity = AppHost.home();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        for (int tab : new int[]{R.id.tabProfil, R.id.tabSettings, R.id.tabHome}) {
+            activity.findViewById(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 
     static Object field(String name) throws Exception {

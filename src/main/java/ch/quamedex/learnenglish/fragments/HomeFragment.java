@@ -150,9 +150,8 @@ public class HomeFragment extends Fragment {
 
     private void initViewModel() {
         viewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
-        // The activity is the lifecycle owner, so this observer follows the activity's lifecycle
-        // rather than this fragment's view.
-        viewModel.getAllCategory().observe(getActivity(), new Observer<List<Category>>() {
+        // The view is the lifecycle owner, so this observer goes with the view that it updates.
+        viewModel.getAllCategory().observe(getViewLifecycleOwner(), new Observer<List<Category>>() {
             @Override
             public void onChanged(List<Category> updatedCategory) {
                 // A null list, or the empty one read before the first start has stored all

@@ -95,7 +95,7 @@ public class ProfilFragment extends Fragment {
 
     private void initViewModel() {
         viewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
-        viewModel.getAllCategory().observe(getActivity(), new Observer<List<Category>>() {
+        viewModel.getAllCategory().observe(getViewLifecycleOwner(), new Observer<List<Category>>() {
             @Override
             public void onChanged(List<Category> categoryList) {
                 if (categoryList != null) {

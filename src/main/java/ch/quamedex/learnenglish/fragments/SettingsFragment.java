@@ -94,7 +94,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
 
     private void initViewModel() {
         viewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
-        viewModel.getAllCategory().observe(getActivity(), new Observer<List<Category>>() {
+        viewModel.getAllCategory().observe(getViewLifecycleOwner(), new Observer<List<Category>>() {
             @Override
             public void onChanged(List<Category> categoryList) {
                 if (categoryList != null) {
