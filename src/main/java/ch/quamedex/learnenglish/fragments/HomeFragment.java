@@ -30,6 +30,7 @@ import ch.quamedex.learnenglish.topic.InfoActivity;
 import ch.quamedex.learnenglish.topic.LearnActivity;
 import ch.quamedex.learnenglish.viewmodel.CategoryViewModel;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -228,9 +229,9 @@ public class HomeFragment extends Fragment {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(getActivity());
-                    // The category is captured here. Once the ad is dismissed, its target opens,
-                    // and the ad is cleared and a new one requested so each loaded ad is shown at
-                    // most once.
+                    // The category is captured here. Once the ad is dismissed, or fails to show, its
+                    // target opens, and the ad is cleared and a new one requested so each loaded ad
+                    // is shown at most once.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -238,6 +239,11 @@ public class HomeFragment extends Fragment {
                             open(category);
                             mInterstitialAd = null;
                             setInterstitialAds();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -261,6 +267,11 @@ public class HomeFragment extends Fragment {
                             openInfo(category);
                             mInterstitialAd = null;
                             setInterstitialAds();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
