@@ -23,6 +23,8 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import java.util.Collections;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,8 +69,11 @@ public class PremiumTest {
     }
 
     @Test
-    public void theDotsFollowTheSlideThatTheTimerShows() throws Exception {
+    public void theDotsFollowTheSlideThatTheTimerShowsUntilTheTabIsLeft() throws Exception {
+        Set<Thread> before = timers();
         Activity main = premium();
+        Set<Thread> timer = timers();
+        timer.removeAll(before);
         LinearLayout dots = main.findViewById(R.id.sliderDots);
         ViewPager slider = main.findViewById(R.id.slider);
         assertEquals(2, dots.getChildCount());
@@ -78,6 +83,15 @@ public class PremiumTest {
         waitFor(() -> slider.getCurrentItem() == 1);
         assertEquals(R.drawable.dot_inactive, drawableId(dots.getChildAt(0)));
         assertEquals(R.drawable.dot_active, drawableId(dots.getChildAt(1)));
+
+        assertEquals(1, timer.size());
+        main.findViewById(R.id.tabHome).performClick();
+        waitFor(() -> !timer.iterator().next().isAlive());
+    }
+
+    static Set<Thread> timers() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().startsWith("Timer-")).collect(Collectors.toSet());
     }
 
     static int drawableId(View dot) {

@@ -45,6 +45,11 @@ public class PremiumFragment extends Fragment {
 
     AppPreferenceManager preferenceManager;
 
+    /**
+     * Advances the slider while the view exists; cancelled when the view is destroyed.
+     */
+    Timer timer;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -149,11 +154,17 @@ public class PremiumFragment extends Fragment {
             }
         });
 
-        Timer timer = new Timer();
+        timer = new Timer();
         // First advance after 3 s, then every 6 s. TimerTask runs on a background thread, which is
         // why the page change is posted to the UI thread.
         timer.scheduleAtFixedRate(new PremiumFragment.MyTimerTask(), 3000, 6000);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
     }
 
     @Override
@@ -182,11 +193,11 @@ public class PremiumFragment extends Fragment {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Steps 0 to 1 and 1 to 2. Any other current page returns to 0.
+                        // Steps 0 to 1, and from the second and last slide back to 0.
                         if (viewPager.getCurrentItem() == 0) {
                             viewPager.setCurrentItem(1);
                         } else if (viewPager.getCurrentItem() == 1) {
-                            viewPager.setCurrentItem(2);
+                            viewPager.setCurrentItem(0);
                         } else {
                             viewPager.setCurrentItem(0);
                         }
