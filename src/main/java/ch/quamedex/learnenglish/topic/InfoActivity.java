@@ -188,6 +188,12 @@ public class InfoActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
+    }
+
     private void stopPlaying() {
         if (mp != null) {
             mp.stop();
