@@ -391,7 +391,7 @@ public class Data {
      */
     public static String[] business_de = {"die Fähigkeit", "die Idee", "der Geschäftsmann", "die Geschäftsfrau",
             "der Kandidat", "die Karriere", "die Kaffeepause", "die Kollaboration", "die Kommunikation",
-            "die Entschädigung", "die Konkurrenz", "die Verbindung", "der Kontakt", "die Kooperation",
+            "die Entschädigung", "die Konkurrenz", "die Verbindung", "der Vertrag", "die Kooperation",
             "die Entwicklung", "der Mitarbeiter", "die Mitarbeiterin", "die Exzellenz", "der Teamleiter", "die Weltmarke", "das Ziel", "die Hilfe",
             "die Abteilung", "das Kapital", "die Leitung", "die Sitzung", "der Onlinekurs", "das Callcenter", "der Freelance", "die Partnerschaft",
             "die Pause", "die Website", "der Kurs", "die Produktion", "das Projekt", "die Rekrutierung", "das Diagramm",
@@ -416,7 +416,7 @@ public class Data {
      */
     public static String[] business_word = { "Fähigkeit", "Idee", "Geschäftsmann", "Geschäftsfrau",
             "Kandidat", "Karriere", "Kaffeepause", "Kollaboration", "Kommunikation",
-            "Entschädigung", "Konkurrenz", "Verbindung", "Kontakt", "Kooperation",
+            "Entschädigung", "Konkurrenz", "Verbindung", "Vertrag", "Kooperation",
             "Entwicklung", "Mitarbeiter", "Mitarbeiterin", "Exzellenz", "Teamleiter", "Weltmarke", "Ziel", "Hilfe",
             "Abteilung", "Kapital", "Leitung", "Sitzung", "Onlinekurs", "Callcenter", "Freelance", "Partnerschaft",
             "Pause", "Website", "Kurs", "Produktion", "Projekt",
@@ -432,13 +432,13 @@ public class Data {
             "https://www.duden.de/rechtschreibung/Kaffeepause", "https://www.duden.de/rechtschreibung/Kollaboration",
             "https://www.duden.de/rechtschreibung/Kommunikation", "https://www.duden.de/rechtschreibung/Entschaedigung",
             "https://www.duden.de/rechtschreibung/Konkurrenz", "https://www.duden.de/rechtschreibung/Verbindung",
-            "https://www.duden.de/rechtschreibung/Kontakt", "https://www.duden.de/rechtschreibung/Kooperation",
+            "https://www.duden.de/rechtschreibung/Vertrag", "https://www.duden.de/rechtschreibung/Kooperation",
             "https://www.duden.de/rechtschreibung/Entwicklung", "https://www.duden.de/rechtschreibung/Mitarbeiter",
             "https://www.duden.de/rechtschreibung/Mitarbeiterin", "https://www.duden.de/rechtschreibung/Exzellenz",
             "https://www.duden.de/rechtschreibung/Teamleiter", "https://www.duden.de/rechtschreibung/Weltmarke", "https://www.duden.de/rechtschreibung/Ziel", "https://www.duden.de/rechtschreibung/Hilfe",
             "https://www.duden.de/rechtschreibung/Abteilung", "https://www.duden.de/rechtschreibung/Kapital",
             "https://www.duden.de/rechtschreibung/Leitung", "https://www.duden.de/rechtschreibung/Sitzung",
-            "https://www.duden.de/rechtschreibung/Onlinekurs", "https://www.duden.de/rechtschreibung/Onlinehilfe",
+            "https://www.duden.de/rechtschreibung/Onlinekurs", "https://www.duden.de/rechtschreibung/Callcenter",
             "https://www.duden.de/rechtschreibung/Freelance", "https://www.duden.de/rechtschreibung/Partnerschaft",
             "https://www.duden.de/rechtschreibung/Pause_Unterbrechung_Taktteil", "https://www.duden.de/rechtschreibung/Website",
             "https://www.duden.de/rechtschreibung/Kurs", "https://www.duden.de/rechtschreibung/Produktion", "https://www.duden.de/rechtschreibung/Projekt",
@@ -939,7 +939,7 @@ public class Data {
             "https://www.duden.de/rechtschreibung/Impfung",
             "https://www.duden.de/rechtschreibung/Gehirn",
             "https://www.duden.de/rechtschreibung/Labor",
-            "https://www.duden.de/rechtschreibung/Gesundheitsakte",
+            "https://www.duden.de/rechtschreibung/Gesundheitskarte",
             "https://www.duden.de/rechtschreibung/Krankenhaus",
             "https://www.duden.de/rechtschreibung/Lunge",
             "https://www.duden.de/rechtschreibung/Virus",
@@ -1574,7 +1574,7 @@ public class Data {
      * English labels for the city-park group, 29 entries, parallel to the other city_park_*
      * arrays.
      */
-    public static String[] city_park_en = {"Ball", "Beach", "Bench", "Bike path", "Bridge", "Carousel", "City", "Duck", "Family outing",
+    public static String[] city_park_en = {"Ball", "Summertime", "Bench", "Bike path", "Bridge", "Carousel", "City", "Duck", "Family outing",
             "Sea fish", "Plant", "Fountain", "Garden", "Gazebo", "Lawn", "Milkshake", "Parking spot", "Pine", "Playground",
             "Pond", "Scooter", "Light", "Swing", "Tent", "Ticket", "Trash can", "Tree", "Liquid", "WC"};
 
@@ -1669,7 +1669,7 @@ public class Data {
     /**
      * Article for each navigation noun, at the same index as navigation_word.
      */
-    public static String[] navigation_article = {"die", "die", "der", "die", "das", "die", "der", "das", "der", "die",
+    public static String[] navigation_article = {"die", "die", "der", "der", "die", "die", "der", "das", "der", "die",
             "die", "die", "das", "das", "das", "der", "der", "die", "der", "die", "der", "die", "die", "der",
             "der", "die", "die", "der", "die", "der", "das", "der"};
 
@@ -1866,7 +1866,7 @@ public class Data {
             "https://www.duden.de/rechtschreibung/Kreditkarte",
             "https://www.duden.de/rechtschreibung/Lieferung",
             "https://www.duden.de/rechtschreibung/Prozent",
-            "https://www.duden.de/rechtschreibung/Verstand",
+            "https://www.duden.de/rechtschreibung/Versand",
             "https://www.duden.de/rechtschreibung/Profit",
             "https://www.duden.de/rechtschreibung/Geschenk",
             "https://www.duden.de/rechtschreibung/Information",

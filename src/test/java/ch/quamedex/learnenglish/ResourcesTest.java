@@ -38,4 +38,16 @@ public class ResourcesTest {
             assertEquals("drawable", resources.getResourceTypeName(icon));
         }
     }
+
+    @Test
+    public void theGermanDataNamesTheWordThatItsLabelAndPictureShow() {
+        for (int i = 0; i < ch.quamedex.mylibrary.Data.navigation_de.length; i++) {
+            assertEquals(ch.quamedex.mylibrary.Data.navigation_de[i], ch.quamedex.mylibrary.Data.navigation_article[i]
+                    + " " + ch.quamedex.mylibrary.Data.navigation_word[i]);
+        }
+        assertEquals("ic_city_park_summertime", ch.quamedex.mylibrary.Data.city_park_img[1]);
+        assertEquals("Summertime", ch.quamedex.mylibrary.Data.city_park_en[1]);
+        assertEquals("business_contract", ch.quamedex.mylibrary.Data.business_img[12]);
+        assertEquals("der Vertrag", ch.quamedex.mylibrary.Data.business_de[12]);
+    }
 }
