@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import ch.quamedex.learnenglish.R;
 
@@ -63,13 +62,13 @@ public class SliderAdapter extends PagerAdapter {
 		// Uses the same index as the image, relying on both arrays being the same length.
 		textSlider.setText(slide_text[position]);
 
-		((ViewPager) container).addView(view, 0);
+		container.addView(view, 0);
 
 		return view;
 	}
 
 	@Override
 	public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-		((ViewPager) container).removeView((View) object);
+		container.removeView((View) object);
 	}
 }

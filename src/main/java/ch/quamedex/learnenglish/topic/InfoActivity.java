@@ -76,8 +76,8 @@ public class InfoActivity extends AppCompatActivity {
 
     private void init() {
         mp = new MediaPlayer();
-        tvWordTitle = (TextView) findViewById(R.id.tvWordTitle);
-        progressBarLearned = (ProgressBar) findViewById(R.id.progressBarLearned);
+        tvWordTitle = findViewById(R.id.tvWordTitle);
+        progressBarLearned = findViewById(R.id.progressBarLearned);
 
         tvWordTitle.setText(category_name);
         // The bar shows seen words out of the category size. Example: size 20 and seen 5 fill a
@@ -168,7 +168,7 @@ public class InfoActivity extends AppCompatActivity {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.rvWords);
+        recyclerView = findViewById(R.id.rvWords);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         wordsAdapter = new WordsAdapter(this);

@@ -188,12 +188,12 @@ public class LearnActivity extends AppCompatActivity {
         // No initial delay, then 1000 ms on. With repeat index 0 in wrong(), this buzzes
         // continuously until cancelled.
         pattern = new long[]{0, 1000};
-        llTitle = (LinearLayout) findViewById(R.id.llTitle);
-        tvTopic = (TextView) findViewById(R.id.tvTopic);
-        tvSeenTitle = (TextView) findViewById(R.id.tvSeenTitle);
-        tvSeen = (TextView) findViewById(R.id.tvSeen);
-        tvItemSize = (TextView) findViewById(R.id.tvItemSize);
-        ivReport = (ImageView) findViewById(R.id.ivReport);
+        llTitle = findViewById(R.id.llTitle);
+        tvTopic = findViewById(R.id.tvTopic);
+        tvSeenTitle = findViewById(R.id.tvSeenTitle);
+        tvSeen = findViewById(R.id.tvSeen);
+        tvItemSize = findViewById(R.id.tvItemSize);
+        ivReport = findViewById(R.id.ivReport);
         // A finished category shows a completion label instead of a count.
         if (isFinish){
             tvSeen.setText(R.string.completed);
@@ -201,60 +201,60 @@ public class LearnActivity extends AppCompatActivity {
         }else{
             tvSeen.setText(""+learnedIndex);
         }
-        llLearn = (LinearLayout) findViewById(R.id.llLearn);
-        ivLearn = (ImageView) findViewById(R.id.ivLearn);
-        tvLearnDeWord = (TextView) findViewById(R.id.tvLearnDeWord);
-        tvLearnEnWord = (TextView) findViewById(R.id.tvLearnEnWord);
-        cvLearnPlay = (CardView) findViewById(R.id.cvLearnPlay);
-        cvLearnNext = (CardView) findViewById(R.id.cvLearnNext);
-        llQuiz1 = (LinearLayout) findViewById(R.id.llQuiz1);
-        ivQuiz1 = (ImageView) findViewById(R.id.ivQuiz1);
-        tvQuiz1Answer1 = (TextView) findViewById(R.id.tvQuiz1Answer1);
-        tvQuiz1Answer2 = (TextView) findViewById(R.id.tvQuiz1Answer2);
-        cvQuiz1Answer1 = (CardView) findViewById(R.id.cvQuiz1Answer1);
-        cvQuiz1Answer2 = (CardView) findViewById(R.id.cvQuiz1Answer2);
-        llQuiz2 = (LinearLayout) findViewById(R.id.llQuiz2);
-        ivQuiz2 = (ImageView) findViewById(R.id.ivQuiz2);
-        tvQuiz2Answer1 = (TextView) findViewById(R.id.tvQuiz2Answer1);
-        tvQuiz2Answer2 = (TextView) findViewById(R.id.tvQuiz2Answer2);
-        tvQuiz2Answer3 = (TextView) findViewById(R.id.tvQuiz2Answer3);
-        tvQuiz2Answer4 = (TextView) findViewById(R.id.tvQuiz2Answer4);
-        cvQuiz2Answer1 = (CardView) findViewById(R.id.cvQuiz2Answer1);
-        cvQuiz2Answer2 = (CardView) findViewById(R.id.cvQuiz2Answer2);
-        cvQuiz2Answer3 = (CardView) findViewById(R.id.cvQuiz2Answer3);
-        cvQuiz2Answer4 = (CardView) findViewById(R.id.cvQuiz2Answer4);
-        llQuiz3 = (LinearLayout) findViewById(R.id.llQuiz3);
-        ivQuiz3 = (ImageView) findViewById(R.id.ivQuiz3);
-        tvDeWordQuiz3 = (TextView) findViewById(R.id.tvDeWordQuiz3);
-        tvEnWordQuiz3 = (TextView) findViewById(R.id.tvEnWordQuiz3);
-        tvQuiz3No = (TextView) findViewById(R.id.tvQuiz3No);
-        tvQuiz3Yes = (TextView) findViewById(R.id.tvQuiz3Yes);
-        cvYesNo = (CardView) findViewById(R.id.cvYesNo);
-        llQuiz4 = (LinearLayout) findViewById(R.id.llQuiz4);
-        ivQuiz4 = (ImageView) findViewById(R.id.ivQuiz4);
-        tvDeWordQuiz4 = (TextView) findViewById(R.id.tvDeWordQuiz4);
-        tvEnWordQuiz4 = (TextView) findViewById(R.id.tvEnWordQuiz4);
-        tvQuiz4Answer1 = (TextView) findViewById(R.id.tvQuiz4Answer1);
-        tvQuiz4Answer2 = (TextView) findViewById(R.id.tvQuiz4Answer2);
-        tvQuiz4Answer3 = (TextView) findViewById(R.id.tvQuiz4Answer3);
-        cvQuiz4Answer1 = (CardView) findViewById(R.id.cvQuiz4Answer1);
-        cvQuiz4Answer2 = (CardView) findViewById(R.id.cvQuiz4Answer2);
-        cvQuiz4Answer3 = (CardView) findViewById(R.id.cvQuiz4Answer3);
-        llQuiz5 = (LinearLayout) findViewById(R.id.llQuiz5);
-        ivQuiz5 = (ImageView) findViewById(R.id.ivQuiz5);
-        tvQuiz5Answer1 = (TextView) findViewById(R.id.tvQuiz5Answer1);
-        tvQuiz5Answer2 = (TextView) findViewById(R.id.tvQuiz5Answer2);
-        tvQuiz5Answer3 = (TextView) findViewById(R.id.tvQuiz5Answer3);
-        cvQuiz5Answer1 = (CardView) findViewById(R.id.cvQuiz5Answer1);
-        cvQuiz5Answer2 = (CardView) findViewById(R.id.cvQuiz5Answer2);
-        cvQuiz5Answer3 = (CardView) findViewById(R.id.cvQuiz5Answer3);
-        llDialog = (LinearLayout) findViewById(R.id.llDialog);
-        ivDialog = (ImageView) findViewById(R.id.ivDialog);
-        tvDialogDeWord = (TextView) findViewById(R.id.tvDialogDeWord);
-        tvDialogEnWord = (TextView) findViewById(R.id.tvDialogEnWord);
+        llLearn = findViewById(R.id.llLearn);
+        ivLearn = findViewById(R.id.ivLearn);
+        tvLearnDeWord = findViewById(R.id.tvLearnDeWord);
+        tvLearnEnWord = findViewById(R.id.tvLearnEnWord);
+        cvLearnPlay = findViewById(R.id.cvLearnPlay);
+        cvLearnNext = findViewById(R.id.cvLearnNext);
+        llQuiz1 = findViewById(R.id.llQuiz1);
+        ivQuiz1 = findViewById(R.id.ivQuiz1);
+        tvQuiz1Answer1 = findViewById(R.id.tvQuiz1Answer1);
+        tvQuiz1Answer2 = findViewById(R.id.tvQuiz1Answer2);
+        cvQuiz1Answer1 = findViewById(R.id.cvQuiz1Answer1);
+        cvQuiz1Answer2 = findViewById(R.id.cvQuiz1Answer2);
+        llQuiz2 = findViewById(R.id.llQuiz2);
+        ivQuiz2 = findViewById(R.id.ivQuiz2);
+        tvQuiz2Answer1 = findViewById(R.id.tvQuiz2Answer1);
+        tvQuiz2Answer2 = findViewById(R.id.tvQuiz2Answer2);
+        tvQuiz2Answer3 = findViewById(R.id.tvQuiz2Answer3);
+        tvQuiz2Answer4 = findViewById(R.id.tvQuiz2Answer4);
+        cvQuiz2Answer1 = findViewById(R.id.cvQuiz2Answer1);
+        cvQuiz2Answer2 = findViewById(R.id.cvQuiz2Answer2);
+        cvQuiz2Answer3 = findViewById(R.id.cvQuiz2Answer3);
+        cvQuiz2Answer4 = findViewById(R.id.cvQuiz2Answer4);
+        llQuiz3 = findViewById(R.id.llQuiz3);
+        ivQuiz3 = findViewById(R.id.ivQuiz3);
+        tvDeWordQuiz3 = findViewById(R.id.tvDeWordQuiz3);
+        tvEnWordQuiz3 = findViewById(R.id.tvEnWordQuiz3);
+        tvQuiz3No = findViewById(R.id.tvQuiz3No);
+        tvQuiz3Yes = findViewById(R.id.tvQuiz3Yes);
+        cvYesNo = findViewById(R.id.cvYesNo);
+        llQuiz4 = findViewById(R.id.llQuiz4);
+        ivQuiz4 = findViewById(R.id.ivQuiz4);
+        tvDeWordQuiz4 = findViewById(R.id.tvDeWordQuiz4);
+        tvEnWordQuiz4 = findViewById(R.id.tvEnWordQuiz4);
+        tvQuiz4Answer1 = findViewById(R.id.tvQuiz4Answer1);
+        tvQuiz4Answer2 = findViewById(R.id.tvQuiz4Answer2);
+        tvQuiz4Answer3 = findViewById(R.id.tvQuiz4Answer3);
+        cvQuiz4Answer1 = findViewById(R.id.cvQuiz4Answer1);
+        cvQuiz4Answer2 = findViewById(R.id.cvQuiz4Answer2);
+        cvQuiz4Answer3 = findViewById(R.id.cvQuiz4Answer3);
+        llQuiz5 = findViewById(R.id.llQuiz5);
+        ivQuiz5 = findViewById(R.id.ivQuiz5);
+        tvQuiz5Answer1 = findViewById(R.id.tvQuiz5Answer1);
+        tvQuiz5Answer2 = findViewById(R.id.tvQuiz5Answer2);
+        tvQuiz5Answer3 = findViewById(R.id.tvQuiz5Answer3);
+        cvQuiz5Answer1 = findViewById(R.id.cvQuiz5Answer1);
+        cvQuiz5Answer2 = findViewById(R.id.cvQuiz5Answer2);
+        cvQuiz5Answer3 = findViewById(R.id.cvQuiz5Answer3);
+        llDialog = findViewById(R.id.llDialog);
+        ivDialog = findViewById(R.id.ivDialog);
+        tvDialogDeWord = findViewById(R.id.tvDialogDeWord);
+        tvDialogEnWord = findViewById(R.id.tvDialogEnWord);
 
         // Ads
-        adContainerView= (FrameLayout) findViewById(R.id.frameLayoutBanner);
+        adContainerView= findViewById(R.id.frameLayoutBanner);
         adContainerView.setVisibility(View.GONE);
         // The AdView exists only for users who have not purchased. loadBanner() is reached under
         // the same check, so adView is set whenever it is used.
@@ -306,9 +306,9 @@ public class LearnActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.report_dialog);
-        CheckBox cbWrongTranslate = (CheckBox) dialog.findViewById(R.id.cbWrongTranslate);
-        EditText etSomethingElse = (EditText) dialog.findViewById(R.id.etSomethingElse);
-        TextView tbSubmit = (TextView) dialog.findViewById(R.id.tvSubmit);
+        CheckBox cbWrongTranslate = dialog.findViewById(R.id.cbWrongTranslate);
+        EditText etSomethingElse = dialog.findViewById(R.id.etSomethingElse);
+        TextView tbSubmit = dialog.findViewById(R.id.tvSubmit);
         tbSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,11 +389,9 @@ public class LearnActivity extends AppCompatActivity {
         // front, and index learnedIndex (seeded from category_seen) is the first word never
         // answered correctly. This relies on category_seen equalling the number of items with a
         // nonzero count.
-        Collections.sort(itemList, new Comparator() {
+        Collections.sort(itemList, new Comparator<Item>() {
             @Override
-            public int compare(Object o, Object t1) {
-                Item m1 = (Item) o;
-                Item m2 = (Item) t1;
+            public int compare(Item m1, Item m2) {
                 return Integer.valueOf(m2.getCorrect()).compareTo(m1.getCorrect());
             }
         });
