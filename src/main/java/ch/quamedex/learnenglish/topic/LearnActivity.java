@@ -945,7 +945,7 @@ public class LearnActivity extends AppCompatActivity {
                 tvAnswer.setTextColor(textcolor);
                 vibrator.cancel();
             }
-        }, (200));
+        }, 200);
     }
 
     // German article quiz (der / die / das)
