@@ -226,7 +226,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> spinner, View argl, int posittion, long idx) {
+    public void onItemSelected(AdapterView<?> spinner, View view, int posittion, long idx) {
         // This first call is skipped, and so is every later one that reports the language already
         // stored, as the adapter that dropDown() resets does. A new choice goes through the switch.
         if (inhibit_spinner) {

@@ -67,8 +67,8 @@ public class InfoActivity extends AppCompatActivity {
         helpList = new ArrayList<>();
         init();
 
-        // code() calls wordsAdapter, which exists only after initRecyclerView. Item delivery must
-        // not reach code() before the adapter is set.
+        // showWords() calls wordsAdapter, which exists only after initRecyclerView. Item delivery must
+        // not reach showWords() before the adapter is set.
         initViewModel();
         initRecyclerView();
 
@@ -115,13 +115,13 @@ public class InfoActivity extends AppCompatActivity {
             public void onChanged(List<Item> items) {
                 if (items != null) {
                     itemList = items;
-                    code();
+                    showWords();
                 }
             }
         });
     }
 
-    private void code() {
+    private void showWords() {
         // Items already answered correctly first, then the rest
         for (int i = 1; i <= 2; i++) {
             for (int j = 0; j < itemList.size(); j++) {

@@ -114,7 +114,7 @@ public class LearnActivity extends AppCompatActivity {
     private static final long SECUNDS_WRONG = 300;
     private long mLastClickTime = 0;
     private long mLastClickTimeWrong = 0;
-    boolean firstTimeSound = true;
+    boolean screenOpen = true;
 
     // Firebase & AdMob
     FirebaseFirestore db;
@@ -361,12 +361,12 @@ public class LearnActivity extends AppCompatActivity {
             public void onChanged(List<Item> items) {
                 if (items != null) {
                     // Only the first non-null emission builds the session. Later emissions are
-                    // ignored so code() runs once and the sort order, helpList indices and
+                    // ignored so startLesson() runs once and the sort order, helpList indices and
                     // learnedIndex stay aligned.
                     if (start) {
                         start = false;
                         itemList = items;
-                        code();
+                        startLesson();
                     }
                 }
             }
@@ -377,7 +377,7 @@ public class LearnActivity extends AppCompatActivity {
      * A finished category, or one whose words have all been seen, goes straight to review.
      * Otherwise the word at learnedIndex is taught.
      */
-    private void code() {
+    private void startLesson() {
         // Top LinearLayout
 
         tvTopic.setText(category_name);
@@ -1071,9 +1071,9 @@ public class LearnActivity extends AppCompatActivity {
                     // and teaches one more word before reviews start again.
                     if (startIndex < 1 && itemList.size() != learnedIndex) {
                         startIndex++;
-                        // firstTimeSound turns false once back is pressed, so a callback that
+                        // screenOpen turns false once back is pressed, so a callback that
                         // fires after leaving does not reopen the learning screen.
-                        if (firstTimeSound) {
+                        if (screenOpen) {
                             startLearning();
                         }
                     } else if (startIndex < 6 && startIndex < learnedIndex && itemList.size() != learnedIndex) {
@@ -1083,7 +1083,7 @@ public class LearnActivity extends AppCompatActivity {
                         startQuiz4();
                     } else {
                         startIndex = 0;
-                        if (firstTimeSound) {
+                        if (screenOpen) {
                             startLearning();
                         }
                     }
@@ -1148,7 +1148,7 @@ public class LearnActivity extends AppCompatActivity {
      * Only a player that is still playing is stopped and released here.
      */
     private void stopMediaPlayer() {
-        firstTimeSound = false;
+        screenOpen = false;
         if (mp != null && mp.isPlaying()) {
             mp.stop();
             mp.release();
@@ -1173,7 +1173,7 @@ public class LearnActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Clears firstTimeSound before leaving, so pending delayed callbacks do not start the
+        // Clears screenOpen before leaving, so pending delayed callbacks do not start the
         // learning screen again.
         stopMediaPlayer();
         super.onBackPressed();
