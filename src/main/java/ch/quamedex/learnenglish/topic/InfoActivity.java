@@ -67,8 +67,8 @@ public class InfoActivity extends AppCompatActivity {
         helpList = new ArrayList<>();
         init();
 
-        // showWords() calls wordsAdapter, which exists only after initRecyclerView. Item delivery must
-        // not reach showWords() before the adapter is set.
+        // showWords() calls wordsAdapter, which exists only after initRecyclerView. Item delivery
+        // must not reach showWords() before the adapter is set.
         initViewModel();
         initRecyclerView();
 
